@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.common.config;
+public @interface Config {
+	String modid();
+	@interface LangKey { String value(); }
+	enum Type { INSTANCE }
+}
