@@ -13,7 +13,7 @@ import net.minecraft.nbt.NBTTagCompound;
  */
 public class CreativeTab
 {
-    public static final CreativeTabs TAB = new CreativeTabs(Reference.MOD_ID.toLowerCase()){
+    public static final CreativeTabs TAB = new CreativeTabs(Reference.MOD_ID){
 
         @Override
         public ItemStack func_78016_d() {

@@ -6,7 +6,6 @@ import com.solletor.mininglantern.capability.LanternCapabilityHandler;
 import io.netty.buffer.ByteBuf;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -20,9 +19,7 @@ public class MessageUpdateLanternState implements IMessage, IMessageHandler<Mess
     public IMessage onMessage(MessageUpdateLanternState message, MessageContext ctx) {
         // Handled on the network thread, so the change is scheduled onto the main server thread.
         EntityPlayer player = ctx.getServerHandler().field_147369_b;
-        MinecraftServer server = player.func_184102_h();
-
-        server.func_152344_a(() -> {
+        player.func_184102_h().func_152344_a(() -> {
             ILanternCapabilityHandler mh = LanternCapabilityHandler.instanceFor(player);
             // Players lacking the capability are ignored.
             if (mh != null) {
