@@ -35,7 +35,7 @@ public class CreativeTab
 
         @Override
         public String func_78024_c() {
-            return "Mining Lantern";
+            return Reference.MOD_NAME;
         }
     };
 }
