@@ -9,7 +9,7 @@ public interface ILanternCapabilityHandler extends IBaseCapability<ILanternCapab
 
     public boolean getHasLantern();
 
-    public void setHasLanternOn(boolean hasLantern);
+    public void setHasLanternOn(boolean hasLanternOn);
 
     public boolean getHasLanternOn();
 
