@@ -112,12 +112,12 @@ public class LanternCapabilityHandler implements ILanternCapabilityHandler, ICap
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         EntityPlayer player = event.player;
-        LanternCapabilityHandler mh = instanceFor(player);
-        if (mh != null && !player.field_70170_p.field_72995_K) {
-            mh.setHasLantern(player.field_71071_by.func_70431_c(new ItemStack(ModItems.lantern)));
-            if (mh.dirty) {
-                mh.dirty = false;
-                mh.updateClient(player);
+        LanternCapabilityHandler state = instanceFor(player);
+        if (state != null && !player.field_70170_p.field_72995_K) {
+            state.setHasLantern(player.field_71071_by.func_70431_c(new ItemStack(ModItems.lantern)));
+            if (state.dirty) {
+                state.dirty = false;
+                state.updateClient(player);
             }
         }
     }

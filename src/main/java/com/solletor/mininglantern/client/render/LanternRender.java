@@ -23,8 +23,8 @@ public class LanternRender implements LayerRenderer<EntityPlayer>
     public void func_177141_a(EntityPlayer player, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 
         // A player without the capability, or without a lantern, gets no render.
-        ILanternCapabilityHandler mh = player.getCapability(LanternCapabilityHandler.CAP, null);
-        if(mh == null || !mh.getHasLantern()) {
+        ILanternCapabilityHandler state = player.getCapability(LanternCapabilityHandler.CAP, null);
+        if(state == null || !state.getHasLantern()) {
             return;
         }
 
@@ -55,7 +55,7 @@ public class LanternRender implements LayerRenderer<EntityPlayer>
         // A fresh stack carries the on/off flag so the lit or unlit model is chosen.
         ItemStack renderStack = new ItemStack(ModItems.lantern);
         NBTTagCompound nbt = new NBTTagCompound();
-        nbt.func_74757_a(NBTTags.ACTIVE, mh.getHasLanternOn());
+        nbt.func_74757_a(NBTTags.ACTIVE, state.getHasLanternOn());
         renderStack.func_77982_d(nbt);
         // Skipped while the lantern is held in either hand, so it is not drawn twice.
         if (!player.func_184614_ca().func_77973_b().equals(ModItems.lantern) && !player.func_184592_cb().func_77973_b().equals(ModItems.lantern)) {

@@ -29,10 +29,10 @@ public class MessageSyncLanternState implements IMessage, IMessageHandler<Messag
     @Override
     public IMessage onMessage(MessageSyncLanternState message, MessageContext ctx) {
         Minecraft.func_71410_x().func_152344_a(() -> {
-            LanternCapabilityHandler mh = LanternCapabilityHandler.instanceFor(MiningLantern.proxy.getPlayerByIDFromMessageContext(message.entityId, ctx));
-            if (mh != null) {
-                mh.setHasLantern(message.hasLantern);
-                mh.setHasLanternOn(message.hasLanternOn);
+            LanternCapabilityHandler state = LanternCapabilityHandler.instanceFor(MiningLantern.proxy.getPlayerByIDFromMessageContext(message.entityId, ctx));
+            if (state != null) {
+                state.setHasLantern(message.hasLantern);
+                state.setHasLanternOn(message.hasLanternOn);
             }
         });
         return null;

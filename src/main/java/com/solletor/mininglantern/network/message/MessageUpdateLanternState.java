@@ -20,10 +20,10 @@ public class MessageUpdateLanternState implements IMessage, IMessageHandler<Mess
         // Handled on the network thread, so the change is scheduled onto the main server thread.
         EntityPlayer player = ctx.getServerHandler().field_147369_b;
         player.func_184102_h().func_152344_a(() -> {
-            ILanternCapabilityHandler mh = LanternCapabilityHandler.instanceFor(player);
+            ILanternCapabilityHandler state = LanternCapabilityHandler.instanceFor(player);
             // Players lacking the capability are ignored.
-            if (mh != null) {
-                mh.setHasLanternOn(!mh.getHasLanternOn());
+            if (state != null) {
+                state.setHasLanternOn(!state.getHasLanternOn());
             }
         });
         // No reply is sent; the capability handles syncing back.
